@@ -6,7 +6,7 @@ public class Configs {
      * This one has no trailing slash, unlike SERVER_BASE_URL, so a path appended to it must start
      * with "/".
      */
-    public  static  final  String __SERVER_BASE_URL = "https://outbox-server.example";
+    public static final String __SERVER_BASE_URL = "https://outbox-server.example";
 
     /**
      * The trailing slash is required, because every URL below is built by plain concatenation and
@@ -28,7 +28,7 @@ public class Configs {
     public static final String ORDER_ITEM_URL = API_BASE_URL + "item/list/";
     public static final String COLLECTION_CREATE_URL = API_BASE_URL + "collection/create/";
     public static final String COLLECTION_LIST_URL = API_BASE_URL + "collection/list/";
-    public static final  String MEMBER_CREATE_URL = API_BASE_URL + "member/register/";
+    public static final String MEMBER_CREATE_URL = API_BASE_URL + "member/register/";
     public static final String MEMBER_LIST_URL = API_BASE_URL + "member/list/";
 
 }
